@@ -12,7 +12,7 @@ public class MarathiNames {
 		// Each entry's position is its index, as the trailing numbers mark. Inserting or removing
 		// an entry in the middle shifts every later index. Add new names only at the end so
 		// existing indices keep their names.
-		String []m={
+		String []names={
  "कॉर्न पकोडा कसा बनवायचा",//0
  "ओट बिस्किट कसेबनवायचे",//1 
 "आंबा बर्फी कशी बनवायची ",//2
@@ -194,7 +194,7 @@ public class MarathiNames {
 
 // The initializer builds a new array on every call. A caller may change its own copy without
 // affecting later calls, but each call allocates all 178 references again.
-return m;
+return names;
 	}
 
 }
